@@ -1,0 +1,6 @@
+package com.soldevel.infoautokotlin.application.splashScreen.usecase
+
+/**
+ * Declares no members or constructor parameters, so instances carry no state or behavior.
+ */
+class HncUseCase

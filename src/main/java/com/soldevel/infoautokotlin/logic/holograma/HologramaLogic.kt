@@ -1,0 +1,6 @@
+package com.soldevel.infoautokotlin.logic.holograma
+
+/**
+ * Has no members, so an instance carries no state.
+ */
+class HologramaLogic {}
