@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK (ads are not served here): a view that shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public final class AdView extends View {
+  public AdView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  /** Fetches nothing, so the view stays empty. */
+  public void loadAd(AdRequest request) {}
+}
