@@ -10,11 +10,11 @@ import java.util.Calendar
 class Rosa(var terminacion: Int): IColorEngomado {
 
     override fun calculaDiaSemana(hoy: Calendar): Int {
-        // Index 0 pairs with the Mondays used below; index 5 is the slot checked against
+        // Index 1 pairs with the Tuesdays used below; index 5 is the slot checked against
         // Saturdays.
         val listaDiasNoCirculo = Semana.getDaysOfWeek(hoy[Calendar.WEEK_OF_YEAR])
 
-        return listaDiasNoCirculo[0]
+        return listaDiasNoCirculo[1]
     }
 
     /**
@@ -35,12 +35,12 @@ class Rosa(var terminacion: Int): IColorEngomado {
     }
 
     /**
-     * Every Monday plus this digit's Saturdays, concatenated unsorted and without removing
+     * Every Tuesday plus this digit's Saturdays, concatenated unsorted and without removing
      * duplicates.
      */
     override fun calculaDiasMesHolograma1(hoy: Calendar): List<Int> {
-        // Obtenemos los lunes del mes corespondiente
-        val lunesDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.MONDAY, hoy[Calendar.MONTH])
+        // Obtenemos los martes del mes corespondiente
+        val lunesDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.TUESDAY, hoy[Calendar.MONTH])
 
         // Obtenemos los sabados del mes corespondiente
         val sabadosPorTerminacion = Sabado(terminacion).getSabadosPorTerminacion(hoy[Calendar.MONTH])
@@ -52,8 +52,8 @@ class Rosa(var terminacion: Int): IColorEngomado {
      * Adds every Saturday of the month, not just this digit's.
      */
     override fun calculaDiasMesHolograma2(hoy: Calendar): List<Int> {
-        // Obtenemos los lunes del mes corespondiente
-        val lunesDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.MONDAY, hoy[Calendar.MONTH])
+        // Obtenemos los martes del mes corespondiente
+        val lunesDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.TUESDAY, hoy[Calendar.MONTH])
 
         // Obtenemos los sabados del mes corespondiente
         val domingosDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.SATURDAY, hoy[Calendar.MONTH])
