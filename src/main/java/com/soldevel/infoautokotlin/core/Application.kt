@@ -10,8 +10,11 @@ class Application : android.app.Application() {
 
     /**
      * Renaming "infoauto_db" opens a different, empty database file instead of the existing one.
+     * Built on first use: while the Application is being constructed it has no base context yet.
      */
-    val room: InfoAutoDb = Room
-        .databaseBuilder(this, InfoAutoDb::class.java, "infoauto_db")
-        .build()
+    val room: InfoAutoDb by lazy {
+        Room
+            .databaseBuilder(this, InfoAutoDb::class.java, "infoauto_db")
+            .build()
+    }
 }
