@@ -10,7 +10,7 @@ class NotificationsJob : JobService() {
         NotificationsManager().postNotification(this)
         // Schedules the next run so the repeating chain continues. Returning false marks this run
         // as already finished.
-        this.scheduleJob() //creates new jobs to keep chain
+        scheduleJob(this) //creates new jobs to keep chain
         return false
     }
 

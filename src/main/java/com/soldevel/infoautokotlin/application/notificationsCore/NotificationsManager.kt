@@ -34,21 +34,21 @@ class NotificationsManager() {
         // During the first minute after 7:00 the daily flag is only cleared and nothing is posted.
         // From 7:01 on, the next run posts once for the day.
         if (currentHour == 7 && currentMinute < 1) {
-            prefs.isDailyNotificationShowed = false
-        } else if (!prefs.isDailyNotificationShowed) {
+            prefs.setDailyNotificationShowed(false)
+        } else if (!prefs.isDailyNotificationShowed()) {
             handleNotifications(context, prefs)
             // Set as soon as the observers are registered, before any vehicle list arrives. Later
             // runs that day skip posting even if no vehicle matched.
-            prefs.isDailyNotificationShowed = true
+            prefs.setDailyNotificationShowed(true)
         }
     }
 
     private fun handleNotifications(context: Context, prefs: Preferencias) {
-        if (prefs.isVerificationNotificationsEnabled) {
+        if (prefs.isVerificationNotificationsEnabled()) {
             handleVerificationNotifications(context, prefs)
         }
         // Each check is independent, so neither, either or both notifications may be posted.
-        if (prefs.isHNCNotificationsEnabled) {
+        if (prefs.isHNCNotificationsEnabled()) {
             handleHNCNotifications(context, prefs)
         }
     }
@@ -112,7 +112,7 @@ class NotificationsManager() {
     }
 
     private fun isHNCToday(vehicle: Vehiculo?, prefs: Preferencias): Boolean {
-        val faseType: FasesType = prefs.faseType
+        val faseType: FasesType = prefs.getFaseType()
         val logic = HoyNoCirculaLogic(faseType)
         if (vehicle != null) {
             val partid: Calendar = Calendar.getInstance()

@@ -9,6 +9,6 @@ import com.soldevel.infoautokotlin.application.extensions.scheduleJob
 class NotificationsServiceReciver() : BroadcastReceiver(){
     override fun onReceive(context: Context?, intent: Intent?) {
         // The context may be null, and in that case nothing is scheduled.
-        context?.let { context.scheduleJob() }
+        context?.let { scheduleJob(it) }
     }
 }

@@ -174,7 +174,7 @@ class NuevoRegistroActivity : AppCompatActivity() {
         Utils.showSnackBarTopError(
             error = error,
             binding.contentView,
-            inflater = layoutInflater
+            layoutInflater = layoutInflater
         )
     }
 

@@ -16,24 +16,24 @@ class DetalleVehiculoViewModel(application: Application) : AndroidViewModel(appl
     val prefs: Preferencias
     var vehicle: Vehiculo? = null
 
-    fun getVehicle(id: Int): LiveData<Vehiculo?> {
+    fun getVehicle(id: Int): LiveData<Vehiculo> {
         return this.repository.getVehiculoById(id)
     }
 
     fun getHNCForToday(vehicle: Vehiculo?): String {
         // The fase type is read from preferences on every call and the date is the current moment,
         // so results follow both.
-        val logic = HoyNoCirculaLogic(this.prefs.faseType)
+        val logic = HoyNoCirculaLogic(this.prefs.getFaseType())
         return if (vehicle != null) logic.getHNCToday(vehicle, Calendar.getInstance()) else ""
     }
 
     fun getHNCForWeek(vehicle: Vehiculo?): List<Int>? {
-        val logic = HoyNoCirculaLogic(this.prefs.faseType)
+        val logic = HoyNoCirculaLogic(this.prefs.getFaseType())
         return if (vehicle != null) logic.getSemanaNoCirculas(vehicle, Calendar.getInstance()) else null
     }
 
     fun getMesNoCirculas(vehiculo: Vehiculo): List<Int>? {
-        return HoyNoCirculaLogic(this.prefs.faseType).getMesNoCirculas(vehiculo, Calendar.getInstance())
+        return HoyNoCirculaLogic(this.prefs.getFaseType()).getMesNoCirculas(vehiculo, Calendar.getInstance())
     }
 
     fun isOnVerificationPeriod(vehicle: Vehiculo?): Boolean? {
@@ -61,7 +61,7 @@ class DetalleVehiculoViewModel(application: Application) : AndroidViewModel(appl
     }
 
     fun isHNCToday(vehicle: Vehiculo?): Boolean {
-        val logic = HoyNoCirculaLogic(this.prefs.faseType)
+        val logic = HoyNoCirculaLogic(this.prefs.getFaseType())
         return if (vehicle != null) logic.isHNCToday(vehicle, Calendar.getInstance()) else false
     }
 

@@ -68,7 +68,7 @@ class EditarVehiculoActivity : AppCompatActivity() {
     private fun initObservers() {
         viewModel.getVehicle(idVehicle).observe(this, Observer { vehiculo ->
             if (null != vehiculo) {
-                viewModel.setVehicle(vehiculo)
+                viewModel.vehicle = vehiculo
                 setDataFromVehicle(vehiculo)
             }
         })

@@ -43,13 +43,13 @@ class NoCirculaMesActivity : AppCompatActivity() {
         initObservers()
         initListeners()
         // These are the legend circles, outside the week rows.
-        setGreen(binding.greenCircle)
-        setRed(binding.redCircle)
+        binding.greenCircle.setGreen()
+        binding.redCircle.setRed()
     }
 
     private fun initListeners() {
         binding.shareBtn.setOnClickListener {
-            shareScreenShoot(this,binding.calendarScreen)
+            shareScreenShoot(binding.calendarScreen)
         }
     }
 
@@ -101,7 +101,7 @@ class NoCirculaMesActivity : AppCompatActivity() {
         // The calendar always shows the current month and year, whatever the vehicle.
         val calendar = Calendar.getInstance()
         binding.date.text =
-            "${getSpanishMonth(calendar)} - ${Calendar.getInstance().get(Calendar.YEAR)}"
+            "${calendar.getSpanishMonth()} - ${Calendar.getInstance().get(Calendar.YEAR)}"
         initFirstWeek(listaDias)
         initWeekByNumberOfWeek(2, binding.semanaDos,listaDias)
         initWeekByNumberOfWeek(3, binding.semanaTres,listaDias)
@@ -143,9 +143,9 @@ class NoCirculaMesActivity : AppCompatActivity() {
         if (initDay == Calendar.SUNDAY) {
             for (i in Calendar.SUNDAY..Calendar.SATURDAY) {
                 if (listaDias.contains(i)){
-                    circlesList[i]?.let { setRed(it) }
+                    circlesList[i]?.setRed()
                 }else{
-                    circlesList[i]?.let { setGreen(it) }
+                    circlesList[i]?.setGreen()
                 }
                 numbersList[i]?.text = "$i"
             }
@@ -158,16 +158,16 @@ class NoCirculaMesActivity : AppCompatActivity() {
                 // listaDias holds day-of-month numbers, so it is checked against the day number,
                 // not the column key.
                 if (listaDias.contains(number)){
-                    circlesList[i]?.let { setRed(it) }
+                    circlesList[i]?.setRed()
                 }else{
-                    circlesList[i]?.let { setGreen(it) }
+                    circlesList[i]?.setGreen()
                 }
                 number++
             }
             // Days before the first of the month stay blank
             for (i in initDay - 1 downTo Calendar.SUNDAY) {
                 numbersList[i]?.text = ""
-                circlesList[i]?.let { setTransparent(it) }
+                circlesList[i]?.setTransparent()
             }
         }
     }
@@ -219,14 +219,14 @@ class NoCirculaMesActivity : AppCompatActivity() {
                 // the 28th shows 28, 29 and 30, then four blanks.
                 if (day <= lastDayOfMonth) {
                     if (listaDias.contains(day)){
-                        circlesList[i]?.let { setRed(it) }
+                        circlesList[i]?.setRed()
                     }else{
-                        circlesList[i]?.let { setGreen(it) }
+                        circlesList[i]?.setGreen()
                     }
                     numbersList[i]?.text = "$day"
                 } else {
                     numbersList[i]?.text = ""
-                    circlesList[i]?.let { setTransparent(it) }
+                    circlesList[i]?.setTransparent()
                 }
                 day++
             }
@@ -235,7 +235,7 @@ class NoCirculaMesActivity : AppCompatActivity() {
             // for week six.
             for (i in Calendar.SUNDAY..Calendar.SATURDAY) {
                 numbersList[i]?.text = ""
-                circlesList[i]?.let { setTransparent(it) }
+                circlesList[i]?.setTransparent()
             }
         }
     }

@@ -25,7 +25,7 @@ class NoCirculaMesViewModel(application: Application) : AndroidViewModel(applica
      * setting applies on the next call without recreating the view model.
      */
     fun getMesNoCirculas(vehiculo: Vehiculo): List<Int> {
-        val logic = HoyNoCirculaLogic(prefs.faseType)
+        val logic = HoyNoCirculaLogic(prefs.getFaseType())
         val partid: Calendar = Calendar.getInstance()
         return logic.getMesNoCirculas(vehiculo, partid)
     }

@@ -20,7 +20,7 @@ class SplashScreenViewModel : ViewModel() {
         prefs.setVerificationNotification(true)
         prefs.setInitialSetup(true)
         // Stores the type value, not the enum, so the app starts in the NORMAL phase.
-        prefs.setContingenciaType(FasesType.NORMAL.getType())
+        prefs.setContingenciaType(FasesType.NORMAL.type)
     }
 
 }

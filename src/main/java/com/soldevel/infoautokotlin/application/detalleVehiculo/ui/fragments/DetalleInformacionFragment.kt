@@ -65,7 +65,7 @@ class DetalleInformacionFragment(private val idVehicle:Int) : BottomSheetDialogF
     }
 
     private fun initListeners(){
-        binding.adView.initAds()
+        initAds(binding.adView)
 
         binding.deleteBtn.setOnClickListener { showDeleteDialog() }
         binding.editBtn.setOnClickListener { goToEditScreen() }
@@ -107,12 +107,13 @@ class DetalleInformacionFragment(private val idVehicle:Int) : BottomSheetDialogF
      *
      */
     private fun showDeleteDialog(){
-        requireContext().showCustomAlert(
+        showCustomAlert(
+            requireContext(),
             title = "Eliminar Vehiculo",
             message =  "¿Estas seguro de eliminar el vehiculo?",
             positiveText =  "Eliminar",
             negativeText=  "Cancelar",
-            positiveOnClick =  {deleteVehicle()},
+            positiveAction =  {deleteVehicle()},
         )
     }
 
@@ -121,7 +122,7 @@ class DetalleInformacionFragment(private val idVehicle:Int) : BottomSheetDialogF
      *
      */
     private fun deleteVehicle(){
-        // This deletes the vehicle last stored by setVehicle, not the one looked up by idVehicle.
+        // This deletes the vehicle last stored in viewModel.vehicle, not the one looked up by idVehicle.
         viewModel.deleteVehicle()
         dismiss()
     }
@@ -137,7 +138,7 @@ class DetalleInformacionFragment(private val idVehicle:Int) : BottomSheetDialogF
             if (licensePlate != null){
                 // The vehicle is stored before the sections are filled, because
                 // initCirculationWeek and deleteVehicle read it back from the view model.
-                viewModel.setVehicle(licensePlate)
+                viewModel.vehicle = licensePlate
                 setVehicleData(licensePlate)
                 setCirculationData(licensePlate)
                 setVerificationData(licensePlate)
@@ -183,9 +184,9 @@ class DetalleInformacionFragment(private val idVehicle:Int) : BottomSheetDialogF
      * the vehicle does not circulate, only when that Sunday falls in the current month.
      */
     private fun initCirculationWeek(){
-        // Reads the vehicle stored by setVehicle in the observer, so setVehicle must run before
+        // Reads the vehicle stored in the observer, so it must be stored before
         // setCirculationData. If no vehicle is stored yet, the week is not drawn at all.
-        val circulationDays = viewModel.getVehicle()?.let { viewModel.getMesNoCirculas(it) }
+        val circulationDays = viewModel.vehicle?.let { viewModel.getMesNoCirculas(it) }
         val today = Calendar.getInstance()
 
         val currentMonth = today.get(Calendar.MONTH)

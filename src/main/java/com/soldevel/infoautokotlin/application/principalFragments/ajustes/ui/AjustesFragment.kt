@@ -63,7 +63,7 @@ class AjustesFragment : Fragment() {
             }
 
             // This fires for typed edits and for dropdown picks. The view model receives the
-            // uppercase display text, not the getType() form.
+            // uppercase display text, not the type form.
             override fun afterTextChanged(s: Editable?) {
                 viewModel.setContingenciaType(s.toString())
             }
@@ -79,13 +79,13 @@ class AjustesFragment : Fragment() {
         // Only these two phases are offered. They are uppercased to match the text set from the
         // stored type below.
         val types: List<String> = listOf(
-            FasesType.NORMAL.getType().uppercase(),
-            FasesType.FASE1.getType().uppercase()
+            FasesType.NORMAL.type.uppercase(),
+            FasesType.FASE1.type.uppercase()
         )
         val arrayAdapter =
             ArrayAdapter(requireContext(), R.layout.list_item, R.id.itemList, types)
         // A null stored type leaves the field empty.
-        binding.faseTil.editText?.setText(viewModel.getContingenciaType()?.getType()?.uppercase() ?: "")
+        binding.faseTil.editText?.setText(viewModel.getContingenciaType()?.type?.uppercase() ?: "")
         (binding.faseTil.editText as? AutoCompleteTextView)?.setAdapter(arrayAdapter)
     }
 

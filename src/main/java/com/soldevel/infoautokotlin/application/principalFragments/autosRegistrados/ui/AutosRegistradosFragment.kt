@@ -71,7 +71,7 @@ class AutosRegistradosFragment : Fragment() {
     }
 
     private fun initObservers() {
-        val resultadosLiveData = viewModel.getResultados()
+        val resultadosLiveData = viewModel.resultados
         // The observer is tied to the view lifecycle, so it is removed when the view is destroyed
         // and never touches a stale binding.
         resultadosLiveData.observe(viewLifecycleOwner) { listaVehiculosResultado ->
