@@ -1,0 +1,57 @@
+package com.soldevel.infoautokotlin
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import com.soldevel.infoautokotlin.entities.Vehiculo
+import com.soldevel.infoautokotlin.logic.placas.PlacaLogic
+import com.soldevel.infoautokotlin.repository.database.InfoAutoDb
+import com.soldevel.infoautokotlin.repository.database.Repository
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Shared steps of the screen tests: the app's database, its cars and the main looper. */
+object TestApp {
+    val app get() = RuntimeEnvironment.getApplication()
+
+    /** InfoAutoDb keeps its instance in a static field, which outlives each test's app. */
+    fun resetDatabase() {
+        val field = InfoAutoDb::class.java.getDeclaredField("INSTANCE")
+        field.isAccessible = true
+        (field.get(null) as InfoAutoDb?)?.close()
+        field.set(null, null)
+    }
+
+    fun car(placa: String, origen: String = "CDMX", holograma: String = "1", alias: String? = "mi auto") =
+        Vehiculo(alias, placa, "2015", holograma, origen, PlacaLogic().getPlacaType(placa, origen)!!, "", "", "", "", "")
+
+    /** Stores the cars through the app's Repository and waits for Room to hold them all. */
+    fun store(vararg cars: Vehiculo): List<Vehiculo> {
+        val before = storedCars().size
+        cars.forEach { Repository(app).guardarVehiculo(it) }
+        return await(Repository(app).getVehiculos()) { it != null && it.size == before + cars.size }!!
+    }
+
+    fun storedCars(): List<Vehiculo> = await(Repository(app).getVehiculos()) { it != null }!!
+
+    /** Runs the main looper until the LiveData holds a value that [done] accepts (Room works off it). */
+    fun <T> await(data: LiveData<T>, done: (T?) -> Boolean): T? {
+        var last: T? = null
+        var seen = false
+        val observer = Observer<T> { last = it; seen = true }
+        data.observeForever(observer)
+        try {
+            repeat(500) {
+                idle()
+                if (seen && done(last)) return last
+                Thread.sleep(10)
+            }
+            throw AssertionError("LiveData did not reach the expected value; last: $last")
+        } finally {
+            data.removeObserver(observer)
+        }
+    }
+
+    fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+}
