@@ -30,10 +30,12 @@ object TestApp {
     fun store(vararg cars: Vehiculo): List<Vehiculo> {
         val before = storedCars().size
         cars.forEach { Repository(app).guardarVehiculo(it) }
-        return await(Repository(app).getVehiculos()) { it != null && it.size == before + cars.size }!!
+        return await(storedCarsData()) { it != null && it.size == before + cars.size }!!
     }
 
-    fun storedCars(): List<Vehiculo> = await(Repository(app).getVehiculos()) { it != null }!!
+    fun storedCarsData() = Repository(app).getVehiculos()
+
+    fun storedCars(): List<Vehiculo> = await(storedCarsData()) { it != null }!!
 
     /** Runs the main looper until the LiveData holds a value that [done] accepts (Room works off it). */
     fun <T> await(data: LiveData<T>, done: (T?) -> Boolean): T? {
@@ -42,15 +44,21 @@ object TestApp {
         val observer = Observer<T> { last = it; seen = true }
         data.observeForever(observer)
         try {
-            repeat(500) {
-                idle()
-                if (seen && done(last)) return last
-                Thread.sleep(10)
-            }
-            throw AssertionError("LiveData did not reach the expected value; last: $last")
+            until("LiveData holds the expected value; last: $last") { seen && done(last) }
+            return last
         } finally {
             data.removeObserver(observer)
         }
+    }
+
+    /** Runs the main looper until [done] holds, for work that Room does on its own threads. */
+    fun until(what: String, done: () -> Boolean) {
+        repeat(500) {
+            idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("Timed out: $what")
     }
 
     fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

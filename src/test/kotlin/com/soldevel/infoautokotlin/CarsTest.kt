@@ -1,0 +1,128 @@
+package com.soldevel.infoautokotlin
+
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.chip.Chip
+import com.soldevel.infoauto.R
+import com.soldevel.infoauto.databinding.VehiculoItemBinding
+import com.soldevel.infoautokotlin.application.MainActivity
+import com.soldevel.infoautokotlin.application.nuevoRegistro.NuevoRegistroActivity
+import com.soldevel.infoautokotlin.logic.engomado.colores.EngomadoFactory
+import com.soldevel.infoautokotlin.logic.hoyNoCircula.HoyNoCirculaLogic
+import com.soldevel.infoautokotlin.logic.hoyNoCircula.fases.FasesType
+import com.soldevel.infoautokotlin.logic.placas.PlacaType
+import com.soldevel.infoautokotlin.logic.verification.VerificationLogic
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
+
+/** The registered cars list (job 4) and the new-car form (job 5). */
+@RunWith(RobolectricTestRunner::class)
+class CarsTest {
+
+    @After
+    fun tearDown() = TestApp.resetDatabase()
+
+    @Test
+    fun emptyListShowsItsEmptyViewTodaysEndingsAndThisMonthsStickers() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestApp.until("the empty view") { activity.findViewById<View>(R.id.datos).visibility == View.VISIBLE }
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.rvVehiculos).visibility)
+
+        val today = Calendar.getInstance()
+        assertEquals(HoyNoCirculaLogic(FasesType.NORMAL).getTerminationForDay(today),
+            activity.findViewById<TextView>(R.id.terminacionHNCLabel).text.toString())
+        val colours = VerificationLogic().getEngomadoVerificationMonth(today)
+        val sticker = activity.findViewById<View>(R.id.engomado1)
+        assertEquals(ContextCompat.getColor(activity, colours[0]), (sticker.background as ColorDrawable).color)
+        assertEquals(if (colours.size > 1) View.VISIBLE else View.GONE, activity.findViewById<View>(R.id.engomado2).visibility)
+
+        activity.findViewById<View>(R.id.nuevaPlaca).performClick()
+        assertEquals(NuevoRegistroActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun listShowsStoredCarsWithTheReportBadgeWhenOneIsDue() {
+        val today = Calendar.getInstance()
+        // A hologram 00 car never stays home under the normal phase: only verification can flag it.
+        val due = (0..9).first { EngomadoFactory.getColorEngomado(it).isOnVerificationPeriod(today) }
+        val notDue = (0..9).first { !EngomadoFactory.getColorEngomado(it).isOnVerificationPeriod(today) }
+        TestApp.store(TestApp.car("12${due}abc", holograma = "00", alias = "rojo"),
+            TestApp.car("abc123$notDue", "Estado de México", "00", null))
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rvVehiculos)
+        TestApp.until("two cards") { list.adapter?.itemCount == 2 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        val first = VehiculoItemBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        val second = VehiculoItemBinding.bind(list.findViewHolderForAdapterPosition(1)!!.itemView)
+        assertEquals("12${due}ABC", first.placaTxt.text.toString())
+        assertEquals("ROJO", first.aliasTxt.text.toString())
+        assertEquals("CDMX", first.mensajeSemanaTxt.text.toString())
+        assertEquals(View.VISIBLE, first.hasReport.visibility)
+        assertEquals("ABC123$notDue", second.placaTxt.text.toString())
+        assertEquals("Estado de México", second.mensajeSemanaTxt.text.toString())
+        assertEquals(View.INVISIBLE, second.hasReport.visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.datos).visibility)
+    }
+
+    private fun fillForm(alias: String, placa: String, modelo: String, origen: String, chip: Int?): NuevoRegistroActivity {
+        val activity = Robolectric.buildActivity(NuevoRegistroActivity::class.java).setup().get()
+        activity.findViewById<TextView>(R.id.alias).text = alias
+        activity.findViewById<TextView>(R.id.placa).text = placa
+        activity.findViewById<TextView>(R.id.modelo).text = modelo
+        activity.findViewById<AutoCompleteTextView>(R.id.origen).setText(origen, false)
+        chip?.let { activity.findViewById<Chip>(it).isChecked = true }
+        activity.findViewById<View>(R.id.guardarButton).performClick()
+        // A snackbar still on screen from the form before leaves with a 250 ms animation first.
+        TestApp.idle(1000)
+        return activity
+    }
+
+    @Test
+    fun newCarFormRejectsEachMissingFieldAndAPlateOfAnotherState() {
+        // One form at a time: a new snackbar replaces the one before it.
+        val cases = listOf(
+            listOf("", "123ABC", "2015", "CDMX") to "Debes ingresar el alias",
+            listOf("casa", "", "2015", "CDMX") to "Debes ingresar la placa",
+            listOf("casa", "123ABC", "", "CDMX") to "Debes ingresar el modelo",
+            listOf("casa", "123ABC", "2015", "") to "Debes ingresar el estado origen",
+            listOf("casa", "123ABC", "2015", "CDMX") to "Debes seleccionar el holograma",
+            listOf("casa", "123ABC", "2015", "Estado de México") to "Las placas no corresponden al estado seleccionado"
+        )
+        for ((fields, message) in cases) {
+            val chip = if (message.contains("holograma")) null else R.id.chipUno
+            val activity = fillForm(fields[0], fields[1], fields[2], fields[3], chip)
+            assertEquals(message, activity.window.decorView.findViewById<TextView>(R.id.errorMsg).text.toString())
+            assertTrue(!activity.isFinishing)
+        }
+        assertTrue(TestApp.storedCars().isEmpty())
+    }
+
+    @Test
+    fun newCarFormStoresCarsOfBothStates() {
+        val cdmx = fillForm("casa", "123ABC", "2015", "CDMX", R.id.chipDobleCero)
+        assertEquals("Vehiculo guardado!", ShadowToast.getTextOfLatestToast())
+        assertTrue(cdmx.isFinishing)
+        val edomex = fillForm("trabajo", "ABC1234", "2020", "Estado de México", R.id.chipDos)
+        assertTrue(edomex.isFinishing)
+
+        val cars = TestApp.await(TestApp.storedCarsData()) { it?.size == 2 }!!
+        assertEquals(listOf("123ABC", "ABC1234"), cars.map { it.placa })
+        assertEquals(listOf(PlacaType.PRIVATE_CAR_CDMX, PlacaType.PRIVATE_CAR_EDOMEX), cars.map { it.tipoPlaca })
+        assertEquals(listOf("00", "2"), cars.map { it.holograma })
+        assertEquals(listOf("CDMX", "Estado de México"), cars.map { it.origen })
+    }
+}
