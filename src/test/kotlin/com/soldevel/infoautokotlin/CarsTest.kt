@@ -32,7 +32,7 @@ import java.util.Calendar
 class CarsTest {
 
     @After
-    fun tearDown() = TestApp.resetDatabase()
+    fun tearDown() = TestApp.reset()
 
     @Test
     fun emptyListShowsItsEmptyViewTodaysEndingsAndThisMonthsStickers() {

@@ -31,7 +31,7 @@ class MainActivityTest {
 
     @After
     fun tearDown() {
-        TestApp.resetDatabase()
+        TestApp.reset()
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
     }
 

@@ -47,7 +47,7 @@ class SheetTest {
     private lateinit var views: FragmentDetalleInformacionBinding
 
     @After
-    fun tearDown() = TestApp.resetDatabase()
+    fun tearDown() = TestApp.reset()
 
     /** Plate ending 3: the red sticker, periods March-April and September-October. */
     private fun openSheet() {

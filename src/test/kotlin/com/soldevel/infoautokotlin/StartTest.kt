@@ -7,6 +7,7 @@ import com.soldevel.infoauto.R
 import com.soldevel.infoautokotlin.application.MainActivity
 import com.soldevel.infoautokotlin.logic.hoyNoCircula.fases.FasesType
 import com.soldevel.infoautokotlin.preferences.Preferencias
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,6 +21,9 @@ import java.time.Duration
 /** Starts the app as a user does: the manifest's launcher activity, then what it opens. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+
+    @After
+    fun tearDown() = TestApp.reset()
 
     @Test
     fun launcherShowsSplashWritesDefaultsAndOpensMainScreen() {

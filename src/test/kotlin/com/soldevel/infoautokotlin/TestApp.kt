@@ -1,8 +1,10 @@
 package com.soldevel.infoautokotlin
 
 import android.os.Looper
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import com.soldevel.infoautokotlin.entities.Vehiculo
 import com.soldevel.infoautokotlin.logic.placas.PlacaLogic
 import com.soldevel.infoautokotlin.repository.database.InfoAutoDb
@@ -15,12 +17,25 @@ import java.time.Duration
 object TestApp {
     val app get() = RuntimeEnvironment.getApplication()
 
-    /** InfoAutoDb keeps its instance in a static field, which outlives each test's app. */
-    fun resetDatabase() {
-        val field = InfoAutoDb::class.java.getDeclaredField("INSTANCE")
-        field.isAccessible = true
-        (field.get(null) as InfoAutoDb?)?.close()
-        field.set(null, null)
+    /**
+     * InfoAutoDb and lifecycle's AndroidViewModelFactory keep their first instance in static fields,
+     * AppCompat the activities that a night-mode change recreates and Material the snackbar on
+     * screen: all outlive each test's Application, so the next test starts without them.
+     */
+    fun reset() {
+        val database = InfoAutoDb::class.java.getDeclaredField("INSTANCE")
+        database.isAccessible = true
+        (database.get(null) as InfoAutoDb?)?.close()
+        database.set(null, null)
+        val factory = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+        factory.isAccessible = true
+        factory.set(null, null)
+        val activities = AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates")
+        activities.isAccessible = true
+        (activities.get(null) as MutableCollection<*>).clear()
+        val snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+        snackbars.isAccessible = true
+        snackbars.set(null, null)
     }
 
     fun car(placa: String, origen: String = "CDMX", holograma: String = "1", alias: String? = "mi auto") =
