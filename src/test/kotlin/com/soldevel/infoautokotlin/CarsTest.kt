@@ -58,8 +58,9 @@ class CarsTest {
         // A hologram 00 car never stays home under the normal phase: only verification can flag it.
         val due = (0..9).first { EngomadoFactory.getColorEngomado(it).isOnVerificationPeriod(today) }
         val notDue = (0..9).first { !EngomadoFactory.getColorEngomado(it).isOnVerificationPeriod(today) }
-        TestApp.store(TestApp.car("12${due}abc", holograma = "00", alias = "rojo"),
-            TestApp.car("abc123$notDue", "Estado de México", "00", null))
+        // One at a time: the writes run in parallel, and the list is in the order of the ids.
+        TestApp.store(TestApp.car("12${due}abc", holograma = "00", alias = "rojo"))
+        TestApp.store(TestApp.car("abc123$notDue", "Estado de México", "00", null))
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rvVehiculos)
@@ -86,8 +87,7 @@ class CarsTest {
         activity.findViewById<AutoCompleteTextView>(R.id.origen).setText(origen, false)
         chip?.let { activity.findViewById<Chip>(it).isChecked = true }
         activity.findViewById<View>(R.id.guardarButton).performClick()
-        // A snackbar still on screen from the form before leaves with a 250 ms animation first.
-        TestApp.idle(1000)
+        TestApp.idle()
         return activity
     }
 
@@ -105,6 +105,8 @@ class CarsTest {
         for ((fields, message) in cases) {
             val chip = if (message.contains("holograma")) null else R.id.chipUno
             val activity = fillForm(fields[0], fields[1], fields[2], fields[3], chip)
+            // A snackbar still on screen from the form before leaves with an animation first.
+            TestApp.until("the error snackbar") { activity.window.decorView.findViewById<View>(R.id.errorMsg) != null }
             assertEquals(message, activity.window.decorView.findViewById<TextView>(R.id.errorMsg).text.toString())
             assertTrue(!activity.isFinishing)
         }
@@ -116,6 +118,7 @@ class CarsTest {
         val cdmx = fillForm("casa", "123ABC", "2015", "CDMX", R.id.chipDobleCero)
         assertEquals("Vehiculo guardado!", ShadowToast.getTextOfLatestToast())
         assertTrue(cdmx.isFinishing)
+        TestApp.await(TestApp.storedCarsData()) { it?.size == 1 }
         val edomex = fillForm("trabajo", "ABC1234", "2020", "Estado de México", R.id.chipDos)
         assertTrue(edomex.isFinishing)
 

@@ -141,7 +141,7 @@ class SheetTest {
 
         alias.text = ""
         edit.findViewById<View>(R.id.guardarButton).performClick()
-        TestApp.idle(1000)
+        TestApp.until("the error snackbar") { edit.window.decorView.findViewById<View>(R.id.errorMsg) != null }
         assertEquals("Debes ingresar el alias", edit.window.decorView.findViewById<TextView>(R.id.errorMsg).text.toString())
 
         alias.text = "trabajo"

@@ -5,10 +5,12 @@ import android.os.Looper
 import android.widget.TextView
 import com.soldevel.infoauto.R
 import com.soldevel.infoautokotlin.application.MainActivity
+import com.soldevel.infoautokotlin.application.splashScreen.ui.SplashScreen
 import com.soldevel.infoautokotlin.logic.hoyNoCircula.fases.FasesType
 import com.soldevel.infoautokotlin.preferences.Preferencias
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,5 +49,16 @@ class StartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         println("Screen: MainActivity, section \"${main.supportActionBar!!.title}\"")
         assertEquals("Autos registrados", main.supportActionBar!!.title)
+    }
+
+    @Test
+    fun laterLaunchKeepsWhatTheUserChanged() {
+        val prefs = Preferencias(RuntimeEnvironment.getApplication())
+        prefs.setInitialSetup(true)
+        prefs.setHNCNotifications(false)
+        prefs.setContingenciaType(FasesType.FASE1.type)
+        Robolectric.buildActivity(SplashScreen::class.java).setup()
+        assertFalse(prefs.isHNCNotificationsEnabled())
+        assertEquals(FasesType.FASE1, prefs.getFaseType())
     }
 }

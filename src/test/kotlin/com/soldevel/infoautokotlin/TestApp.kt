@@ -69,7 +69,7 @@ object TestApp {
     /** Runs the main looper until [done] holds, for work that Room does on its own threads. */
     fun until(what: String, done: () -> Boolean) {
         repeat(500) {
-            idle()
+            idle(10)
             if (done()) return
             Thread.sleep(10)
         }
