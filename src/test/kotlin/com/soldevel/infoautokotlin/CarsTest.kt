@@ -105,9 +105,7 @@ class CarsTest {
         for ((fields, message) in cases) {
             val chip = if (message.contains("holograma")) null else R.id.chipUno
             val activity = fillForm(fields[0], fields[1], fields[2], fields[3], chip)
-            // A snackbar still on screen from the form before leaves with an animation first.
-            TestApp.until("the error snackbar") { activity.window.decorView.findViewById<View>(R.id.errorMsg) != null }
-            assertEquals(message, activity.window.decorView.findViewById<TextView>(R.id.errorMsg).text.toString())
+            assertEquals(message, TestApp.errorShown(activity))
             assertTrue(!activity.isFinishing)
         }
         assertTrue(TestApp.storedCars().isEmpty())

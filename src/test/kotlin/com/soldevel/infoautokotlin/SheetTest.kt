@@ -64,6 +64,14 @@ class SheetTest {
         TestApp.until("the sheet's car") { views.placaValue.text.isNotEmpty() }
     }
 
+    /** Taps [button] on the sheet and starts the screen it asks for, which must be [screen]. */
+    private fun <T : Activity> startFromSheet(button: View, screen: Class<T>): T {
+        button.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(screen.name, intent.component!!.className)
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
+
     private fun tint(view: ImageView, colour: Int) =
         assertEquals(PorterDuffColorFilter(ContextCompat.getColor(view.context, colour), PorterDuff.Mode.SRC_ATOP), view.colorFilter)
 
@@ -129,10 +137,7 @@ class SheetTest {
     @Test
     fun editOpensTheFilledFormAndUpdatesTheSameRow() {
         openSheet()
-        views.editBtn.performClick()
-        val intent = shadowOf(main).nextStartedActivity
-        assertEquals(EditarVehiculoActivity::class.java.name, intent.component!!.className)
-        val edit = Robolectric.buildActivity(EditarVehiculoActivity::class.java, intent).setup().get()
+        val edit = startFromSheet(views.editBtn, EditarVehiculoActivity::class.java)
         val alias = edit.findViewById<TextView>(R.id.alias)
         TestApp.until("the stored car in the form") { alias.text.isNotEmpty() }
         assertEquals("123ABC", edit.findViewById<TextView>(R.id.placa).text.toString())
@@ -141,8 +146,7 @@ class SheetTest {
 
         alias.text = ""
         edit.findViewById<View>(R.id.guardarButton).performClick()
-        TestApp.until("the error snackbar") { edit.window.decorView.findViewById<View>(R.id.errorMsg) != null }
-        assertEquals("Debes ingresar el alias", edit.window.decorView.findViewById<TextView>(R.id.errorMsg).text.toString())
+        assertEquals("Debes ingresar el alias", TestApp.errorShown(edit))
 
         alias.text = "trabajo"
         edit.findViewById<Chip>(R.id.chipDos).isChecked = true
@@ -157,10 +161,7 @@ class SheetTest {
     @Test
     fun monthCalendarMarksTheDaysTheCarStaysHome() {
         openSheet()
-        views.checkMonth.performClick()
-        val intent = shadowOf(main).nextStartedActivity
-        assertEquals(NoCirculaMesActivity::class.java.name, intent.component!!.className)
-        val month = Robolectric.buildActivity(NoCirculaMesActivity::class.java, intent).setup().get()
+        val month = startFromSheet(views.checkMonth, NoCirculaMesActivity::class.java)
         val calendar = ActivityNoCirculaMesBinding.bind((month.findViewById<View>(android.R.id.content) as android.view.ViewGroup).getChildAt(0))
         TestApp.until("the car's month") { calendar.title.text.isNotEmpty() }
 
@@ -212,8 +213,7 @@ class SheetTest {
         views.shareBtn.performClick()
         assertSharesAPicture(main)
 
-        views.checkMonth.performClick()
-        val month = Robolectric.buildActivity(NoCirculaMesActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val month = startFromSheet(views.checkMonth, NoCirculaMesActivity::class.java)
         month.findViewById<View>(R.id.shareBtn).performClick()
         assertSharesAPicture(month)
     }

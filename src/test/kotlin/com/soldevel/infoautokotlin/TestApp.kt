@@ -1,10 +1,14 @@
 package com.soldevel.infoautokotlin
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.soldevel.infoauto.R
 import com.soldevel.infoautokotlin.entities.Vehiculo
 import com.soldevel.infoautokotlin.logic.placas.PlacaLogic
 import com.soldevel.infoautokotlin.repository.database.InfoAutoDb
@@ -74,6 +78,12 @@ object TestApp {
             Thread.sleep(10)
         }
         throw AssertionError("Timed out: $what")
+    }
+
+    /** The message of the top error snackbar; one still on screen from before leaves first. */
+    fun errorShown(activity: Activity): String {
+        until("the error snackbar") { activity.window.decorView.findViewById<View>(R.id.errorMsg) != null }
+        return activity.window.decorView.findViewById<TextView>(R.id.errorMsg).text.toString()
     }
 
     fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
