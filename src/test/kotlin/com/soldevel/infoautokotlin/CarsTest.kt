@@ -93,7 +93,8 @@ class CarsTest {
 
     @Test
     fun newCarFormRejectsEachMissingFieldAndAPlateOfAnotherState() {
-        // One form at a time: a new snackbar replaces the one before it.
+        // One form at a time, each with no snackbar before it: Material holds a snackbar that waits
+        // behind another only weakly, so a garbage collection could drop it.
         val cases = listOf(
             listOf("", "123ABC", "2015", "CDMX") to "Debes ingresar el alias",
             listOf("casa", "", "2015", "CDMX") to "Debes ingresar la placa",
@@ -103,6 +104,7 @@ class CarsTest {
             listOf("casa", "123ABC", "2015", "Estado de México") to "Las placas no corresponden al estado seleccionado"
         )
         for ((fields, message) in cases) {
+            TestApp.reset()
             val chip = if (message.contains("holograma")) null else R.id.chipUno
             val activity = fillForm(fields[0], fields[1], fields[2], fields[3], chip)
             assertEquals(message, TestApp.errorShown(activity))
