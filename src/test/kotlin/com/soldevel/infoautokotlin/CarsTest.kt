@@ -1,5 +1,6 @@
 package com.soldevel.infoautokotlin
 
+import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -24,11 +25,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
 /** The registered cars list (job 4) and the new-car form (job 5). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
 class CarsTest {
 
     @After
@@ -116,6 +119,10 @@ class CarsTest {
     @Test
     fun newCarFormStoresCarsOfBothStates() {
         val cdmx = fillForm("casa", "123ABC", "2015", "CDMX", R.id.chipDobleCero)
+        // Laid out at a phone's size, the whole form shows, down to "Guardar" at its full height.
+        val guardar = cdmx.findViewById<View>(R.id.guardarButton)
+        val shown = Rect()
+        assertTrue(guardar.getGlobalVisibleRect(shown) && shown.height() == guardar.height && guardar.height > 0)
         assertEquals("Vehiculo guardado!", ShadowToast.getTextOfLatestToast())
         assertTrue(cdmx.isFinishing)
         TestApp.await(TestApp.storedCarsData()) { it?.size == 1 }

@@ -3,9 +3,10 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public final class AdView extends View {
+/** A container that never gets an ad, so it takes no room, as the real view before an ad arrives. */
+public final class AdView extends FrameLayout {
   public AdView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
