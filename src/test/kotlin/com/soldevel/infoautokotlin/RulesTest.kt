@@ -161,7 +161,9 @@ class RulesTest {
 
         assertEquals(3, plates.getTerminacionPlaca("123ABC"))
         assertEquals(4, plates.getTerminacionPlaca("ABC1234"))
-        assertEquals(4, plates.getTerminacionPlaca("A12345"))
+        // The plate's last digit counts, even after five digits or after letters.
+        assertEquals(5, plates.getTerminacionPlaca("A12345"))
+        assertEquals(4, plates.getTerminacionPlaca("123AB4"))
         assertThrows(IllegalStateException::class.java) { plates.getTerminacionPlaca("ABC") }
     }
 

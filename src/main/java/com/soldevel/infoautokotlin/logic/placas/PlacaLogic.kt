@@ -5,7 +5,7 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 class PlacaLogic {
-    private val PATRON_NUMEROS_PLACA = "[0-9]{2,4}"
+    private val PATRON_NUMEROS_PLACA = "[0-9]{1,4}(?=[^0-9]*$)"
     private val PATRON_LETRAS_PLACA = "[a-zA-Z]{3}"
 
     //patrones de placas de Mexico
@@ -36,8 +36,8 @@ class PlacaLogic {
     }
 
     /**
-     * Returns the first run of two to four digits, capped at four: ABC1234 gives 1234, and A12345
-     * also gives 1234. With no such run, group throws IllegalStateException.
+     * Returns the plate's last run of digits, at most its last four: ABC1234 gives 1234, A12345
+     * gives 2345 and 123AB4 gives 4. With no digit, group throws IllegalStateException.
      */
     fun getNumerosPlacas(placa: String): String {
         val pattern: Pattern = Pattern.compile(PATRON_NUMEROS_PLACA)
