@@ -9,6 +9,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.ConcurrentLinkedQueue
+import kotlin.concurrent.thread
 
 /** Opening infoauto.db (job 16): a file of an older version keeps its cars. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +34,20 @@ class DatabaseTest {
         assertEquals(listOf("casa", "ABC1234", "0", "Estado de México", "2010"), listOf(car.alias, car.placa, car.holograma, car.origen, car.modelo))
         assertEquals(PlacaType.PRIVATE_CAR_EDOMEX, car.tipoPlaca)
         assertEquals(15, InfoAutoDb.getInstance(TestApp.app)!!.openHelper.readableDatabase.version)
+    }
+
+    @Test
+    fun firstCallsFromTwoThreadsShareOneDatabase() {
+        TestApp.reset()
+        val databases = ConcurrentLinkedQueue<InfoAutoDb>()
+        val calls: List<Thread>
+        synchronized(InfoAutoDb) {
+            calls = List(2) { thread { databases.add(InfoAutoDb.getInstance(TestApp.app)!!) } }
+            // Both calls have found no database yet and wait for the lock.
+            TestApp.until("both calls waiting") { calls.all { it.state == Thread.State.BLOCKED } }
+        }
+        calls.forEach { it.join() }
+        assertEquals(1, databases.toSet().size)
     }
 
     @Test

@@ -40,7 +40,8 @@ abstract class InfoAutoDb : RoomDatabase() {
                     // Room picks the migration that reaches furthest toward the target, so
                     // versions 11 to 14 jump straight to 15. No path starts below 11, so opening
                     // such a file fails.
-                    INSTANCE = Room.databaseBuilder(
+                    // A call that waited for the lock finds the database the first one built.
+                    INSTANCE = INSTANCE ?: Room.databaseBuilder(
                         context.applicationContext,
                         InfoAutoDb::class.java,
                         DATABASE_NAME
