@@ -72,6 +72,10 @@ class NotificationsTest {
         Robolectric.buildService(NotificationsJob::class.java).create().get().onStartJob(null)
         TestApp.idle(500)
         assertEquals(0, notifications.size())
+        // A car stored later that day posts nothing either.
+        TestApp.store(TestApp.car("129abd"))
+        TestApp.idle(500)
+        assertEquals(0, notifications.size())
     }
 
     @Test

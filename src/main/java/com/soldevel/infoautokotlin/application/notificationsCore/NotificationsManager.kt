@@ -9,6 +9,7 @@ import android.os.Build
 
 import androidx.annotation.RequiresApi
 import androidx.core.app.NotificationCompat
+import androidx.lifecycle.Observer
 
 import com.soldevel.infoauto.R
 import com.soldevel.infoautokotlin.application.splashScreen.ui.SplashScreen
@@ -56,28 +57,31 @@ class NotificationsManager() {
     private fun handleVerificationNotifications(context: Context, prefs: Preferencias) {
         val vehiculos = Repository(context).getVehiculos()
         // observeForever must be called on the main thread, hence Dispatchers.Main. A null or
-        // empty list posts nothing.
+        // empty list posts nothing. Only the first list counts: the observer then removes itself,
+        // so later changes to the cars post nothing.
         GlobalScope.launch(Dispatchers.Main) {
-            vehiculos.observeForever { list->
+            vehiculos.observeForever(object : Observer<List<Vehiculo>?> { override fun onChanged(list: List<Vehiculo>?) {
+            vehiculos.removeObserver(this)
             if (list.isNullOrEmpty() != true) {
                 if (showVerificationNotification(list)) {
                     makeVerificationNotification(context, prefs)
                 }
             }
-            }
+            } })
         }
     }
 
     private fun handleHNCNotifications(context: Context, prefs: Preferencias) {
         val vehiculos = Repository(context).getVehiculos()
         GlobalScope.launch(Dispatchers.Main) {
-            vehiculos.observeForever { list->
+            vehiculos.observeForever(object : Observer<List<Vehiculo>?> { override fun onChanged(list: List<Vehiculo>?) {
+            vehiculos.removeObserver(this)
             if (list.isNullOrEmpty() != true) {
                 if (showHNCNotification(list, prefs)) {
                     makeHNCNotification(context, prefs)
                 }
             }
-            }
+            } })
         }
     }
 
