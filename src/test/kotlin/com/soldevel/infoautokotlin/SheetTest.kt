@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -42,6 +43,7 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class SheetTest {
     private lateinit var car: Vehiculo
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var main: MainActivity
     private lateinit var sheet: DetalleInformacionFragment
     private lateinit var views: FragmentDetalleInformacionBinding
@@ -52,12 +54,17 @@ class SheetTest {
     /** Plate ending 3: the red sticker, periods March-April and September-October. */
     private fun openSheet() {
         car = TestApp.store(TestApp.car("123abc", holograma = "1", alias = "mi auto")).single()
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = controller.get()
         val list = main.findViewById<RecyclerView>(R.id.rvVehiculos)
         TestApp.until("the card") { list.adapter?.itemCount == 1 }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        findSheet()
+    }
+
+    private fun findSheet() {
         TestApp.idle()
         sheet = main.supportFragmentManager.findFragmentByTag("DialogDetalleInfo") as DetalleInformacionFragment
         views = FragmentDetalleInformacionBinding.bind(sheet.requireView())
@@ -110,6 +117,11 @@ class SheetTest {
         val due = VerificationLogic().isOnVerificatuionPeriod(car)
         assertEquals(if (due) "TE TOCA VERIFICAR" else "NO ESTAS EN PERIODO DE VERIFICACIÓN", views.verificacionDescription.text.toString())
         assertEquals(due, views.warningVerification.visibility == View.VISIBLE)
+
+        // Rebuilt, as on rotation, the screen shows the same car's sheet again.
+        main = controller.recreate().get()
+        findSheet()
+        assertEquals("MI AUTO", views.nameValue.text.toString())
 
         views.closeBtn.performClick()
         TestApp.idle()

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -29,8 +30,11 @@ import java.util.Calendar
 
 /**
  * Bottom sheet showing details, circulation and verification data for the vehicle with idVehicle.
+ * The id is kept in the arguments, so the sheet Android rebuilds after a rotation shows it too.
  */
-class DetalleInformacionFragment(private val idVehicle:Int) : BottomSheetDialogFragment() {
+class DetalleInformacionFragment() : BottomSheetDialogFragment() {
+    constructor(idVehicle: Int) : this() { arguments = bundleOf(VEHICLE_ID to idVehicle) }
+    private val idVehicle: Int get() = requireArguments().getInt(VEHICLE_ID)
     private lateinit var binding: FragmentDetalleInformacionBinding
     companion object{
         const val TAG = "DetalleInformacion"
