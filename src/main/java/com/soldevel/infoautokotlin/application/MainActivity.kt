@@ -92,7 +92,7 @@ class MainActivity : AppCompatActivity() {
                 // onCreate applies it.
                 preferences.setDarkMode(!preferences.isDarkMode())
 
-                overridePendingTransition(R.transition.fade, R.transition.slide)
+                overridePendingTransition(android.R.anim.fade_in, android.R.anim.slide_out_right)
                 recreate()
             }
 

@@ -20,9 +20,8 @@ fun AppCompatActivity.shareScreenShoot(view: View) {
         // Creates the images folder so createTempFile has a directory to write into.
         cachePath.mkdirs()
         val file = File.createTempFile("image", ".png", cachePath)
-        val fOut = FileOutputStream(file)
         // PNG is lossless, so the quality value 100 has no effect.
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut)
+        FileOutputStream(file).use { fOut -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut) }
         val fileUri: Uri =
             FileProvider.getUriForFile(
                 this,
@@ -32,7 +31,7 @@ fun AppCompatActivity.shareScreenShoot(view: View) {
         val shareIntent = Intent()
         shareIntent.action = Intent.ACTION_SEND
         shareIntent.putExtra(Intent.EXTRA_STREAM, fileUri)
-        shareIntent.type = "image/jpeg"
+        shareIntent.type = "image/png"
         startActivity(Intent.createChooser(shareIntent, "Share"))
     } catch (e: FileNotFoundException) {
         e.printStackTrace()

@@ -27,8 +27,7 @@ fun Fragment.shareScreenShoot(view: View) {
         val cachePath = File(requireContext().cacheDir, "images")
         cachePath.mkdirs()
         val file = File.createTempFile("image", ".png", cachePath)
-        val fOut = FileOutputStream(file)
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut)
+        FileOutputStream(file).use { fOut -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut) }
         val fileUri: Uri = FileProvider.getUriForFile(
             requireContext(),
             "com.infoauto_freev.fileprovider",
@@ -37,7 +36,7 @@ fun Fragment.shareScreenShoot(view: View) {
         val shareIntent = Intent()
         shareIntent.action = Intent.ACTION_SEND
         shareIntent.putExtra(Intent.EXTRA_STREAM, fileUri)
-        shareIntent.type = "image/jpeg"
+        shareIntent.type = "image/png"
         startActivity(Intent.createChooser(shareIntent, "Share"))
     } catch (e: FileNotFoundException) {
         e.printStackTrace()

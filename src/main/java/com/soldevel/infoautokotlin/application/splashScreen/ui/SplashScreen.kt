@@ -19,6 +19,8 @@ class SplashScreen : AppCompatActivity() {
 
     private val viewModel: SplashScreenViewModel by viewModels()
 
+    private val handler = Handler()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivitySplashscreenBinding.inflate(layoutInflater)
@@ -41,7 +43,7 @@ class SplashScreen : AppCompatActivity() {
     fun setDalayer() {
         // After 2500 ms, MainActivity is started and this screen is finished, so Back does not
         // return to the splash.
-        Handler().postDelayed({
+        handler.postDelayed({
             startActivity(
                 Intent(this@SplashScreen, MainActivity::class.java).addFlags(
                     Intent.FLAG_ACTIVITY_CLEAR_TOP
@@ -49,6 +51,12 @@ class SplashScreen : AppCompatActivity() {
             )
             finish()
         }, 2500)
+    }
+
+    // A screen rebuilt on rotation starts its own delay, and after Back nothing opens.
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
     //endregion
 }
