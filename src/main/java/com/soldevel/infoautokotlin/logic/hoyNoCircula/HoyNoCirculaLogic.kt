@@ -81,9 +81,7 @@ class HoyNoCirculaLogic(val faseHNC: FasesType) {
      * @return Texto "HOY NO CIRCULAS" si el día está entre los que no circula. "Hoy circulas" si no.
      */
     fun getHNCToday(vehiculo: Vehiculo, hoy: Calendar): String {
-        FasesFactory.getFaseInstance(faseHNC)
         val diasNoCirculas = getDiasNoCirculas(vehiculo, hoy)
-        hoy.get(Calendar.DAY_OF_WEEK)
         // The weekly list is matched against DAY_OF_MONTH, so its entries are read as day-of-month
         // numbers. An empty list always gives "Hoy circulas".
         return if (diasNoCirculas.contains(hoy.get(Calendar.DAY_OF_MONTH))) {
@@ -96,9 +94,7 @@ class HoyNoCirculaLogic(val faseHNC: FasesType) {
      * for the same inputs.
      */
     fun isHNCToday(vehiculo: Vehiculo, hoy: Calendar): Boolean {
-        FasesFactory.getFaseInstance(faseHNC)
         val diasNoCirculas = getDiasNoCirculas(vehiculo, hoy)
-        hoy.get(Calendar.DAY_OF_WEEK)
         return diasNoCirculas.contains(hoy.get(Calendar.DAY_OF_MONTH))
     }
 

@@ -55,10 +55,10 @@ class Amarillo(var terminacion: Int): IColorEngomado {
         val lunesDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.MONDAY, hoy[Calendar.MONTH])
 
         // Obtenemos los sabados del mes corespondiente
-        val domingosDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.SATURDAY, hoy[Calendar.MONTH])
+        val sabadosDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.SATURDAY, hoy[Calendar.MONTH])
 
 
-        return lunesDelMes + domingosDelMes
+        return lunesDelMes + sabadosDelMes
     }
 
     /**
@@ -76,7 +76,6 @@ class Amarillo(var terminacion: Int): IColorEngomado {
         val mesActual = hoy[Calendar.MONTH]
         val primeraVerificacion = obtenerPeriodoPrimerVerificacion()
         val segundaVerificacion = obtenerSegundoPeriodoVerificacion()
-        // True when the month falls in either period.
-        return !(!primeraVerificacion.contains(mesActual) && !segundaVerificacion.contains(mesActual))
+        return primeraVerificacion.contains(mesActual) || segundaVerificacion.contains(mesActual)
     }
 }

@@ -38,12 +38,12 @@ class Azul(var terminacion: Int): IColorEngomado {
      */
     override fun calculaDiasMesHolograma1(hoy: Calendar): List<Int> {
         // Obtenemos los viernes del mes corespondiente
-        val lunesDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.FRIDAY, hoy[Calendar.MONTH])
+        val viernesDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.FRIDAY, hoy[Calendar.MONTH])
 
         // Obtenemos los sabados del mes corespondiente
         val sabadosPorTerminacion = Sabado(terminacion).getSabadosPorTerminacion(hoy[Calendar.MONTH])
 
-        return lunesDelMes + sabadosPorTerminacion
+        return viernesDelMes + sabadosPorTerminacion
     }
 
     /**
@@ -51,13 +51,13 @@ class Azul(var terminacion: Int): IColorEngomado {
      */
     override fun calculaDiasMesHolograma2(hoy: Calendar): List<Int> {
         // Obtenemos los viernes del mes corespondiente
-        val lunesDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.FRIDAY, hoy[Calendar.MONTH])
+        val viernesDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.FRIDAY, hoy[Calendar.MONTH])
 
         // Obtenemos los sabados del mes corespondiente
-        val domingosDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.SATURDAY, hoy[Calendar.MONTH])
+        val sabadosDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.SATURDAY, hoy[Calendar.MONTH])
 
 
-        return lunesDelMes + domingosDelMes
+        return viernesDelMes + sabadosDelMes
     }
 
     /**
@@ -75,7 +75,6 @@ class Azul(var terminacion: Int): IColorEngomado {
         val mesActual = hoy[Calendar.MONTH]
         val primeraVerificacion = obtenerPeriodoPrimerVerificacion()
         val segundaVerificacion = obtenerSegundoPeriodoVerificacion()
-        // True when the month falls in either period.
-        return !(!primeraVerificacion.contains(mesActual) && !segundaVerificacion.contains(mesActual))
+        return primeraVerificacion.contains(mesActual) || segundaVerificacion.contains(mesActual)
     }
 }

@@ -50,8 +50,8 @@ class Rojo(var terminacion: Int): IColorEngomado {
      */
     override fun calculaDiasMesHolograma2(hoy: Calendar): List<Int> {
         val miercolesDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.WEDNESDAY, hoy[Calendar.MONTH])
-        val domingosDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.SATURDAY, hoy[Calendar.MONTH])
-        return miercolesDelMes + domingosDelMes
+        val sabadosDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.SATURDAY, hoy[Calendar.MONTH])
+        return miercolesDelMes + sabadosDelMes
     }
 
     /**
@@ -69,7 +69,6 @@ class Rojo(var terminacion: Int): IColorEngomado {
         val mesActual = hoy[Calendar.MONTH]
         val primeraVerificacion = obtenerPeriodoPrimerVerificacion()
         val segundaVerificacion = obtenerSegundoPeriodoVerificacion()
-        // True when the month falls in either period.
-        return !(!primeraVerificacion.contains(mesActual) && !segundaVerificacion.contains(mesActual))
+        return primeraVerificacion.contains(mesActual) || segundaVerificacion.contains(mesActual)
     }
 }

@@ -40,12 +40,12 @@ class Rosa(var terminacion: Int): IColorEngomado {
      */
     override fun calculaDiasMesHolograma1(hoy: Calendar): List<Int> {
         // Obtenemos los martes del mes corespondiente
-        val lunesDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.TUESDAY, hoy[Calendar.MONTH])
+        val martesDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.TUESDAY, hoy[Calendar.MONTH])
 
         // Obtenemos los sabados del mes corespondiente
         val sabadosPorTerminacion = Sabado(terminacion).getSabadosPorTerminacion(hoy[Calendar.MONTH])
 
-        return lunesDelMes + sabadosPorTerminacion
+        return martesDelMes + sabadosPorTerminacion
     }
 
     /**
@@ -53,13 +53,13 @@ class Rosa(var terminacion: Int): IColorEngomado {
      */
     override fun calculaDiasMesHolograma2(hoy: Calendar): List<Int> {
         // Obtenemos los martes del mes corespondiente
-        val lunesDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.TUESDAY, hoy[Calendar.MONTH])
+        val martesDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.TUESDAY, hoy[Calendar.MONTH])
 
         // Obtenemos los sabados del mes corespondiente
-        val domingosDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.SATURDAY, hoy[Calendar.MONTH])
+        val sabadosDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.SATURDAY, hoy[Calendar.MONTH])
 
 
-        return lunesDelMes + domingosDelMes
+        return martesDelMes + sabadosDelMes
     }
 
     /**
@@ -77,7 +77,6 @@ class Rosa(var terminacion: Int): IColorEngomado {
         val mesActual = hoy[Calendar.MONTH]
         val primeraVerificacion = obtenerPeriodoPrimerVerificacion()
         val segundaVerificacion = obtenerSegundoPeriodoVerificacion()
-        // True when the month falls in either period.
-        return !(!primeraVerificacion.contains(mesActual) && !segundaVerificacion.contains(mesActual))
+        return primeraVerificacion.contains(mesActual) || segundaVerificacion.contains(mesActual)
     }
 }

@@ -39,12 +39,12 @@ class Verde(var terminacion: Int): IColorEngomado {
      */
     override fun calculaDiasMesHolograma1(hoy: Calendar): List<Int> {
         // Obtenemos los jueves del mes corespondiente
-        val lunesDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.THURSDAY, hoy[Calendar.MONTH])
+        val juevesDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.THURSDAY, hoy[Calendar.MONTH])
 
         // Obtenemos los sabados del mes corespondiente
         val sabadosPorTerminacion = Sabado(terminacion).getSabadosPorTerminacion(hoy[Calendar.MONTH])
 
-        return lunesDelMes + sabadosPorTerminacion
+        return juevesDelMes + sabadosPorTerminacion
     }
 
     /**
@@ -54,10 +54,10 @@ class Verde(var terminacion: Int): IColorEngomado {
         val juevesDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.THURSDAY, hoy[Calendar.MONTH])
 
         // Obtenemos los sabados del mes corespondiente
-        val domingosDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.SATURDAY, hoy[Calendar.MONTH])
+        val sabadosDelMes = Semana.getAllDayOfWeekFromMonth(Calendar.SATURDAY, hoy[Calendar.MONTH])
 
 
-        return juevesDelMes + domingosDelMes
+        return juevesDelMes + sabadosDelMes
     }
 
     /**
@@ -75,7 +75,6 @@ class Verde(var terminacion: Int): IColorEngomado {
         val mesActual = hoy[Calendar.MONTH]
         val primeraVerificacion = obtenerPeriodoPrimerVerificacion()
         val segundaVerificacion = obtenerSegundoPeriodoVerificacion()
-        // True when the month falls in either period.
-        return !(!primeraVerificacion.contains(mesActual) && !segundaVerificacion.contains(mesActual))
+        return primeraVerificacion.contains(mesActual) || segundaVerificacion.contains(mesActual)
     }
 }

@@ -1,5 +1,7 @@
 package com.soldevel.infoautokotlin.logic.hoyNoCircula.utils
 
+import java.util.Calendar
+
 /**
  * terminacion is the plate's last digit. Even endings get the second and fourth Saturdays; odd
  * endings get the first and third.
@@ -30,13 +32,13 @@ class Sabado(var terminacion: Int) {
         }
 
         fun getSabadosDelMes(mes: Int): List<Int> {
-            // 7 is Calendar.SATURDAY. mes is 0-based, so 0 is January.
-            return Semana.getAllDayOfWeekFromMonth(7, mes)
+            // mes is 0-based, so 0 is January.
+            return Semana.getAllDayOfWeekFromMonth(Calendar.SATURDAY, mes)
         }
     }
 
     fun getSabadosDelMes(mes: Int): List<Int> {
-        return Semana.getAllDayOfWeekFromMonth(7, mes)
+        return Semana.getAllDayOfWeekFromMonth(Calendar.SATURDAY, mes)
     }
     fun getSabadosPorTerminacion(mes: Int): List<Int> {
         val sabadosDelMes = getSabadosDelMes(mes)

@@ -10,7 +10,7 @@ class Semana {
          * year is always the current one.
          */
         fun getAllDayOfWeekFromMonth(dayOfWeek: Int, month: Int): List<Int> {
-            val allSaturdays: MutableList<Int> = mutableListOf()
+            val matchingDays: MutableList<Int> = mutableListOf()
             val today = Calendar.getInstance()
 
             // get days of month by number of days
@@ -24,11 +24,11 @@ class Semana {
             // dayOfWeek 7.
             for (day in firstDay..maxDays) {
                 calendar[Calendar.DATE] = day
-                if (calendar[Calendar.DAY_OF_WEEK] == dayOfWeek) allSaturdays.add(
+                if (calendar[Calendar.DAY_OF_WEEK] == dayOfWeek) matchingDays.add(
                     day
                 )
             }
-            return allSaturdays
+            return matchingDays
         }
 
         fun getDaysOfWeek(week: Int): List<Int> {
