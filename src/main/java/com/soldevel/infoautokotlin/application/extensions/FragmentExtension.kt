@@ -105,18 +105,18 @@ fun Fragment.showOpenWebDialog(url: String) {
 
 
 fun scheduleJob(context : Context) {
-    val javaScheduler =
+    val jobScheduler =
         context.getSystemService(JobScheduler::class.java)
     val builder =
         JobInfo.Builder(0, ComponentName(context, NotificationsJob::class.java))
     // The job may start after 1000 ms and must run by 2000 ms.
-    builder.setMinimumLatency((1000).toLong())
+    builder.setMinimumLatency(1000L)
     // Once this deadline passes, the job runs even if the unmetered-network requirement is not
     // met.
-    builder.setOverrideDeadline((1000 * 2).toLong())
+    builder.setOverrideDeadline(2000L)
     builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_UNMETERED)
     builder.setRequiresCharging(false)
-    javaScheduler.schedule(builder.build())
+    jobScheduler.schedule(builder.build())
 
 }
 

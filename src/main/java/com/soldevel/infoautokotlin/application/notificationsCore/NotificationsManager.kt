@@ -62,7 +62,7 @@ class NotificationsManager() {
         GlobalScope.launch(Dispatchers.Main) {
             vehiculos.observeForever(object : Observer<List<Vehiculo>?> { override fun onChanged(list: List<Vehiculo>?) {
             vehiculos.removeObserver(this)
-            if (list.isNullOrEmpty() != true) {
+            if (!list.isNullOrEmpty()) {
                 if (showVerificationNotification(list)) {
                     makeVerificationNotification(context, prefs)
                 }
@@ -76,7 +76,7 @@ class NotificationsManager() {
         GlobalScope.launch(Dispatchers.Main) {
             vehiculos.observeForever(object : Observer<List<Vehiculo>?> { override fun onChanged(list: List<Vehiculo>?) {
             vehiculos.removeObserver(this)
-            if (list.isNullOrEmpty() != true) {
+            if (!list.isNullOrEmpty()) {
                 if (showHNCNotification(list, prefs)) {
                     makeHNCNotification(context, prefs)
                 }
@@ -119,8 +119,8 @@ class NotificationsManager() {
         val faseType: FasesType = prefs.getFaseType()
         val logic = HoyNoCirculaLogic(faseType)
         if (vehicle != null) {
-            val partid: Calendar = Calendar.getInstance()
-            return logic.isHNCToday(vehicle, partid)
+            val hoy: Calendar = Calendar.getInstance()
+            return logic.isHNCToday(vehicle, hoy)
         }
         return false
     }
@@ -144,12 +144,11 @@ class NotificationsManager() {
                                  channel: String, channelId: String, context: Context) {
         val notificationManager =
             context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        // Notification channels exist only from API 26. The parameter channel is the display name,
-        // and the local declared below shadows it.
+        // Notification channels exist only from API 26. The parameter channel is the display name.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val channel: NotificationChannel = NotificationChannel(channelId, channel,
+            val notificationChannel = NotificationChannel(channelId, channel,
                 NotificationManager.IMPORTANCE_DEFAULT)
-            notificationManager.createNotificationChannel(channel)
+            notificationManager.createNotificationChannel(notificationChannel)
         }
         val mBuilder = NotificationCompat.Builder(context, channelId)
         val intent = Intent(context, SplashScreen::class.java).addFlags(

@@ -26,7 +26,7 @@ class NoCirculaMesViewModel(application: Application) : AndroidViewModel(applica
      */
     fun getMesNoCirculas(vehiculo: Vehiculo): List<Int> {
         val logic = HoyNoCirculaLogic(prefs.getFaseType())
-        val partid: Calendar = Calendar.getInstance()
-        return logic.getMesNoCirculas(vehiculo, partid)
+        val hoy: Calendar = Calendar.getInstance()
+        return logic.getMesNoCirculas(vehiculo, hoy)
     }
 }
