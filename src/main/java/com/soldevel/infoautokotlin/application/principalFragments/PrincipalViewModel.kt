@@ -32,8 +32,7 @@ class PrincipalViewModel(application: Application) : AndroidViewModel(applicatio
     fun getEngomadoVierifications(): List<Int> {
         val verficationLogic = VerificationLogic()
         val calendar = Calendar.getInstance()
-        val verifications = verficationLogic.getEngomadoVerificationMonth(calendar)
-        return verifications
+        return verficationLogic.getEngomadoVerificationMonth(calendar)
     }
 
     fun getHNCTerminationForToday(): String {

@@ -1,7 +1,6 @@
 package com.soldevel.infoautokotlin.application.detalleVehiculo.viewmodel
 
 import android.app.Application
-import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import com.soldevel.infoautokotlin.entities.Vehiculo
@@ -41,23 +40,23 @@ class DetalleVehiculoViewModel(application: Application) : AndroidViewModel(appl
     }
 
     fun getFirstPeriodVerificaction(vehicle: Vehiculo?): String? {
-        var first_period: List<Int>? = null
+        var firstPeriod: List<Int>? = null
         val logic = VerificationLogic()
         if (vehicle != null) {
-            first_period = logic.getFirstPeriod(vehicle)
+            firstPeriod = logic.getFirstPeriod(vehicle)
         }
         // With a null vehicle both months are -1 and the result is " - ". The period list must
         // hold at least two entries.
-        return getStringMonth(first_period?.get(0) ?: -1) + " - " + getStringMonth(first_period?.get(1) ?: -1)
+        return getStringMonth(firstPeriod?.get(0) ?: -1) + " - " + getStringMonth(firstPeriod?.get(1) ?: -1)
     }
 
     fun getSecondPeriodVerificaction(vehicle: Vehiculo?): String? {
-        var second_period: List<Int>? = null
+        var secondPeriod: List<Int>? = null
         val logic = VerificationLogic()
         if (vehicle != null) {
-            second_period = logic.getSecondPeriod(vehicle)
+            secondPeriod = logic.getSecondPeriod(vehicle)
         }
-        return getStringMonth(second_period?.get(0) ?: -1) + " - " + getStringMonth(second_period?.get(1)?: -1)
+        return getStringMonth(secondPeriod?.get(0) ?: -1) + " - " + getStringMonth(secondPeriod?.get(1)?: -1)
     }
 
     fun isHNCToday(vehicle: Vehiculo?): Boolean {
@@ -80,7 +79,7 @@ class DetalleVehiculoViewModel(application: Application) : AndroidViewModel(appl
      * Both properties lack initializers, so this block must assign them before any method runs.
      */
     init {
-        this.repository = Repository(application as Context)
+        this.repository = Repository(application)
         this.prefs = Preferencias(getApplication<Application>().applicationContext)
     }
 

@@ -80,13 +80,13 @@ class EditarVehiculoActivity : AppCompatActivity() {
         binding.modelo.setText(vehicle.modelo.uppercase(Locale.ROOT))
         binding.tilOrigen.editText?.setText(vehicle.origen)
         initAdapter()
-        setOrigenSelected(vehicle.holograma)
+        setHologramaSelected(vehicle.holograma)
     }
 
     // Checks the chip that matches the given holograma value
-    private fun setOrigenSelected(origen: String) {
+    private fun setHologramaSelected(holograma: String) {
         // An unrecognised value leaves every chip unchecked.
-        when (origen) {
+        when (holograma) {
             DOBLE_CERO_VALUE -> binding.chipDobleCero.isChecked = true
             CERO_VALUE -> binding.chipCero.isChecked = true
             UNO_VALUE -> binding.chipUno.isChecked = true
@@ -200,12 +200,12 @@ class EditarVehiculoActivity : AppCompatActivity() {
 
     private fun getHologramaSelected(checkedChipId: Int): String {
         return when (checkedChipId) {
-            // These strings match the companion constants used by setOrigenSelected, so a saved
-            // holograma re-checks the same chip.
-            R.id.chipDobleCero -> "00"
-            R.id.chipCero -> "0"
-            R.id.chipUno -> "1"
-            R.id.chipDos -> "2"
+            // The same constants as setHologramaSelected, so a saved holograma re-checks the same
+            // chip.
+            R.id.chipDobleCero -> DOBLE_CERO_VALUE
+            R.id.chipCero -> CERO_VALUE
+            R.id.chipUno -> UNO_VALUE
+            R.id.chipDos -> DOS_VALUE
             else -> ""
         }
     }

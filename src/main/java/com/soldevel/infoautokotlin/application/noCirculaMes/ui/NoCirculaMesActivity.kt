@@ -189,7 +189,7 @@ class NoCirculaMesActivity : AppCompatActivity() {
 
     private fun initWeek(
         binding: SemanaLayoutBinding,
-        semanaDos: Int,
+        firstDayOfWeek: Int,
         lastDayOfMonth: Int,
         itsTheSameMonth: Boolean,
         listaDias: List<Int>
@@ -213,7 +213,7 @@ class NoCirculaMesActivity : AppCompatActivity() {
             Calendar.SATURDAY to binding.sabadoCircle
         )
         if (itsTheSameMonth) {
-            var day = semanaDos
+            var day = firstDayOfWeek
             for (i in Calendar.SUNDAY..Calendar.SATURDAY) {
                 // Days past the month's end stay blank. With a last day of 30, a row starting on
                 // the 28th shows 28, 29 and 30, then four blanks.

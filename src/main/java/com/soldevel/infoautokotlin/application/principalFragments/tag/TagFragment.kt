@@ -40,8 +40,8 @@ class TagFragment : Fragment() {
         }
     }
 
-    private fun openDialog(tagPase: String) {
-        val urlTag = getURLTag(tagPase)
+    private fun openDialog(tagKey: String) {
+        val urlTag = getURLTag(tagKey)
         showOpenWebDialog(urlTag)
     }
 
@@ -61,8 +61,8 @@ class TagFragment : Fragment() {
      * Any key that is not one of the three TAG_ constants maps to an empty string, which is then
      * passed to showOpenWebDialog.
      */
-    private fun getURLTag(tagPase: String): String {
-        return when (tagPase) {
+    private fun getURLTag(tagKey: String): String {
+        return when (tagKey) {
             TAG_PASE -> {
                 URL_PASE
             }

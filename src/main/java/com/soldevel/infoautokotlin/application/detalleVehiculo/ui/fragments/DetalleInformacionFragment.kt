@@ -82,8 +82,7 @@ class DetalleInformacionFragment() : BottomSheetDialogFragment() {
     private fun reviewFullMonth(){
         startActivity(
             Intent(requireContext(), NoCirculaMesActivity::class.java).apply {
-                // This uses the same key as VEHICLE_ID, written as a literal.
-                putExtra("vehicleID",idVehicle)
+                putExtra(NoCirculaMesActivity.VEHICLE_ID,idVehicle)
             }
         )
     }
@@ -101,7 +100,7 @@ class DetalleInformacionFragment() : BottomSheetDialogFragment() {
     private fun goToEditScreen(){
         startActivity(
             Intent(requireContext(), EditarVehiculoActivity::class.java).apply {
-                putExtra("vehicleID",idVehicle)
+                putExtra(EditarVehiculoActivity.VEHICLE_ID,idVehicle)
             }
         )
     }
@@ -138,14 +137,14 @@ class DetalleInformacionFragment() : BottomSheetDialogFragment() {
     private fun initObservers(){
         // The observer is tied to the view lifecycle, so updates stop once the view is destroyed.
         // Null emissions are skipped, so the last values shown stay on screen.
-        viewModel.getVehicle(idVehicle).observe(viewLifecycleOwner){ licensePlate ->
-            if (licensePlate != null){
+        viewModel.getVehicle(idVehicle).observe(viewLifecycleOwner){ vehiculo ->
+            if (vehiculo != null){
                 // The vehicle is stored before the sections are filled, because
                 // initCirculationWeek and deleteVehicle read it back from the view model.
-                viewModel.vehicle = licensePlate
-                setVehicleData(licensePlate)
-                setCirculationData(licensePlate)
-                setVerificationData(licensePlate)
+                viewModel.vehicle = vehiculo
+                setVehicleData(vehiculo)
+                setCirculationData(vehiculo)
+                setVerificationData(vehiculo)
             }
         }
     }
@@ -153,34 +152,34 @@ class DetalleInformacionFragment() : BottomSheetDialogFragment() {
     /**
      * Populate data vehicle
      *
-     * @param licensePlate Data vehicle
+     * @param vehiculo Data vehicle
      */
-    private fun setVehicleData(licensePlate: Vehiculo?){
-        binding.nameValue.text = licensePlate?.alias?.uppercase()
-        binding.placaValue.text = licensePlate?.placa?.uppercase()
-        binding.modeloValue.text = licensePlate?.modelo
-        binding.estadoValue.text = licensePlate?.origen
-        binding.hologramaValue.text = licensePlate?.holograma
+    private fun setVehicleData(vehiculo: Vehiculo?){
+        binding.nameValue.text = vehiculo?.alias?.uppercase()
+        binding.placaValue.text = vehiculo?.placa?.uppercase()
+        binding.modeloValue.text = vehiculo?.modelo
+        binding.estadoValue.text = vehiculo?.origen
+        binding.hologramaValue.text = vehiculo?.holograma
     }
 
     /**
      * Populate data for circulation section
      *
-     * @param licensePlate Data vehicle
+     * @param vehiculo Data vehicle
      */
-    private fun setCirculationData(licensePlate: Vehiculo){
+    private fun setCirculationData(vehiculo: Vehiculo){
         initCirculationWeek()
-        setCirculationToday(licensePlate)
-        setCirculationWarning(licensePlate)
+        setCirculationToday(vehiculo)
+        setCirculationWarning(vehiculo)
     }
 
-    private fun setCirculationWarning(licensePlate: Vehiculo){
+    private fun setCirculationWarning(vehiculo: Vehiculo){
         // The warning is visible only when today is a no-circulation day for this vehicle.
-        binding.warningCirculation.isVisible = viewModel.isHNCToday(licensePlate)
+        binding.warningCirculation.isVisible = viewModel.isHNCToday(vehiculo)
     }
 
-    private fun setCirculationToday(licensePlate: Vehiculo){
-        binding.todayHNCValue.text = viewModel.getHNCForToday(licensePlate)
+    private fun setCirculationToday(vehiculo: Vehiculo){
+        binding.todayHNCValue.text = viewModel.getHNCForToday(vehiculo)
     }
 
     /**
@@ -194,19 +193,17 @@ class DetalleInformacionFragment() : BottomSheetDialogFragment() {
         val today = Calendar.getInstance()
 
         val currentMonth = today.get(Calendar.MONTH)
-        // Calendar.SUNDAY is 1, so this moves the date to the Sunday of the current week. That
-        // Sunday can fall in another month, which makes onSameMonth false and blanks the week
-        // strip.
-        today.set(Calendar.DAY_OF_WEEK, 1)
-        // Despite its name, this holds the month of that Sunday, and it is compared against the
-        // current month.
-        val firstDayOfWeek = today.get(Calendar.MONTH)
+        // This moves the date to the Sunday of the current week. That Sunday can fall in another
+        // month, which makes onSameMonth false and blanks the week strip.
+        today.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
+        // The month of that Sunday, compared against the current month.
+        val sundayMonth = today.get(Calendar.MONTH)
         // The day of month of that Sunday is the first number drawn, for example 28.
-        val firstDayOfMonth = today.get(Calendar.DAY_OF_MONTH)//get Sunday day in month
+        val firstDayOfWeek = today.get(Calendar.DAY_OF_MONTH)
         val lastDayOfMonth = today.getLastDayOfMonth()
-        val onSameMonth = currentMonth == firstDayOfWeek
+        val onSameMonth = currentMonth == sundayMonth
 
-        circulationDays?.let { initWeek(firstDayOfMonth,lastDayOfMonth,onSameMonth, it) }
+        circulationDays?.let { initWeek(firstDayOfWeek,lastDayOfMonth,onSameMonth, it) }
     }
 
     /**
@@ -264,27 +261,27 @@ class DetalleInformacionFragment() : BottomSheetDialogFragment() {
     /**
      * Populate data for verification section
      *
-     * @param licensePlate Data vehicle
+     * @param vehiculo Data vehicle
      */
-    private fun setVerificationData(licensePlate: Vehiculo){
-        setVerificationPeriod(licensePlate)
-        setPeriodsMonths(licensePlate)
-        setVerificationWarning(licensePlate)
+    private fun setVerificationData(vehiculo: Vehiculo){
+        setVerificationPeriod(vehiculo)
+        setPeriodsMonths(vehiculo)
+        setVerificationWarning(vehiculo)
     }
 
-    private fun setVerificationWarning(licensePlate: Vehiculo){
+    private fun setVerificationWarning(vehiculo: Vehiculo){
         // A null result counts as not in the verification period, so the warning stays hidden.
-        binding.warningVerification.isVisible = viewModel.isOnVerificationPeriod(licensePlate) == true
+        binding.warningVerification.isVisible = viewModel.isOnVerificationPeriod(vehiculo) == true
     }
 
-    private fun setPeriodsMonths(licensePlate: Vehiculo){
-        binding.primerSemestreValue.text = viewModel.getFirstPeriodVerificaction(licensePlate)
-        binding.segundoSemestreValue.text = viewModel.getSecondPeriodVerificaction(licensePlate)
+    private fun setPeriodsMonths(vehiculo: Vehiculo){
+        binding.primerSemestreValue.text = viewModel.getFirstPeriodVerificaction(vehiculo)
+        binding.segundoSemestreValue.text = viewModel.getSecondPeriodVerificaction(vehiculo)
     }
 
-    private fun setVerificationPeriod(licensePlate: Vehiculo){
+    private fun setVerificationPeriod(vehiculo: Vehiculo){
         // On a null result the description keeps its current text.
-        viewModel.isOnVerificationPeriod(licensePlate)?.let {
+        viewModel.isOnVerificationPeriod(vehiculo)?.let {
             binding.verificacionDescription.text = if (it) "TE TOCA VERIFICAR" else "NO ESTAS EN PERIODO DE VERIFICACIÓN"
         }
     }
