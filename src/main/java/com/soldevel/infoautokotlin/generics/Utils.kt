@@ -21,9 +21,9 @@ class Utils {
         fun checkDarkMode(preferencias: Preferencias) {
             // preferencias donde tienes guardado tus datos de preferencias de la appication
             if (preferencias.isDarkMode()) {
-                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
             } else {
-                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
             }
         }
 
@@ -43,15 +43,15 @@ class Utils {
                 view,
                 "",
                 Snackbar.LENGTH_LONG)
-            val snackbarLayout = bar.getView() as Snackbar.SnackbarLayout
+            val snackbarLayout = bar.view as Snackbar.SnackbarLayout
             // Gravity.TOP moves the bar to the top of its parent; this cast expects FrameLayout
             // layout params.
-            val params = bar.getView().layoutParams as FrameLayout.LayoutParams
+            val params = bar.view.layoutParams as FrameLayout.LayoutParams
             params.gravity = Gravity.TOP
-            bar.getView().layoutParams = params
+            bar.view.layoutParams = params
             snackbarLayout.setPadding(0, 0, 0, 0)
             snackbarLayout.setBackgroundColor(Color.parseColor("#FFEDED"))
-            bar.getView().setBackgroundColor(Color.parseColor("#FFEDED"))
+            bar.view.setBackgroundColor(Color.parseColor("#FFEDED"))
             // add the custom view
             snackbarLayout.addView(snackLayout, 0)
             bar.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE

@@ -39,7 +39,7 @@ class Repository(val context: Context) : IRepository {
             // The insert runs on the database's thread pool. This method returns before the row
             // exists, and any exception stays on the worker thread.
             InfoAutoDb.getInstance(context)?.dbExecutor?.execute {
-                vehiculoDao!!.insert(vehiculo)
+                vehiculoDao.insert(vehiculo)
             }
         }
     }
@@ -53,7 +53,7 @@ class Repository(val context: Context) : IRepository {
         if (vehiculoDao != null) {
             // Delete matches by primary key, so a vehicle not in the table changes nothing.
             InfoAutoDb.getInstance(context)?.dbExecutor?.execute {
-                vehiculoDao!!.delete(vehiculo)
+                vehiculoDao.delete(vehiculo)
             }
         }
     }
@@ -66,7 +66,7 @@ class Repository(val context: Context) : IRepository {
         // Si el DAO no es nulo
         if (vehiculoDao != null) {
             InfoAutoDb.getInstance(context)?.dbExecutor?.execute {
-                vehiculoDao!!.update(vehiculo)
+                vehiculoDao.update(vehiculo)
             }
         }
     }
@@ -77,8 +77,7 @@ class Repository(val context: Context) : IRepository {
      */
     override fun getVehiculos(): LiveData<List<Vehiculo>> {
         // Without a DAO this is an empty LiveData that never emits.
-        val data: LiveData<List<Vehiculo>> = vehiculoDao?.getAllVehiculos() ?: MutableLiveData<List<Vehiculo>>()
-        return data
+        return vehiculoDao?.getAllVehiculos() ?: MutableLiveData<List<Vehiculo>>()
     }
 
     /**
